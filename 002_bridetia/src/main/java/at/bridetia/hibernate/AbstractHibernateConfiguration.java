@@ -6,8 +6,8 @@ import java.util.Map;
 public abstract class AbstractHibernateConfiguration implements HibernateConfiguration {
 
 	@Override
-	public HibernateHbm2dllAuto getHbm2dllAuto() {
-		return HibernateHbm2dllAuto.VALIDATE;
+	public HibernateHbm2ddlAuto getHbm2ddlAuto() {
+		return HibernateHbm2ddlAuto.VALIDATE;
 	}
 
 	@Override
