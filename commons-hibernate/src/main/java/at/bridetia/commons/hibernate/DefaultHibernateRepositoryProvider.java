@@ -3,6 +3,7 @@ package at.bridetia.commons.hibernate;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.cfg.Configuration;
+import org.hibernate.dialect.Dialect;
 
 /**
  * Hands out repositories on one session factory built from a {@link HibernateConfiguration}.
@@ -17,8 +18,9 @@ public class DefaultHibernateRepositoryProvider implements HibernateRepositoryPr
 	public DefaultHibernateRepositoryProvider(HibernateConfiguration configuration) {
 		final Configuration hibernateConfiguration = new Configuration();
 		configuration.getProperties().forEach(hibernateConfiguration::setProperty);
-		if (configuration.getDbDialectClass() != null) {
-			hibernateConfiguration.setProperty(AvailableSettings.DIALECT, configuration.getDbDialectClass().getName());
+		final Class<? extends Dialect> dialectClass = configuration.getDbDialectClass();
+		if (dialectClass != null) {
+			hibernateConfiguration.setProperty(AvailableSettings.DIALECT, dialectClass.getName());
 		}
 		sessionFactory = hibernateConfiguration.buildSessionFactory();
 	}
